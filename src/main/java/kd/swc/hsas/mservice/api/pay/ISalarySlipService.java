@@ -15,19 +15,19 @@ public interface ISalarySlipService {
      * @param parameter
      * @return
      */
-    public abstract Map<String,Object> releaseSalarySlipForSync(Map<String, Object> parameter);
+    public Map<String,Object> releaseSalarySlipForSync(Map<String, Object> parameter);
 
     /**
      * 触发重新发布工资条＿供外部系统调用接口
      * @param parameter
      * @return
      */
-    public abstract Map<String,Object> repeatReleaseSalarySlipForSync(Map<String, Object> parameter);
+    public Map<String,Object> repeatReleaseSalarySlipForSync(Map<String, Object> parameter);
 
     /**
      * 触发工资条补发＿供外部系统调用接口
      * @param parameter
      * @return
      */
-    public abstract Map<String,Object> recoverSalarySlipForSync(Map<String, Object> parameter);
+    public Map<String,Object> recoverSalarySlipForSync(Map<String, Object> parameter);
 }
